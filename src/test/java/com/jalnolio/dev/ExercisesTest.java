@@ -1,0 +1,83 @@
+package com.jalnolio.dev;
+
+import static com.jalnolio.dev.Screens.assertClickOpens;
+import static com.jalnolio.dev.Screens.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start, the exercise hub and the exercises, joined through Correct. */
+@RunWith(RobolectricTestRunner.class)
+public class ExercisesTest {
+
+    @Test
+    public void launcherIsMenuLeadingToTheoryAndExercises() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity menu = start(Class.forName(launch.getComponent().getClassName()));
+        assertEquals(menu.class, menu.getClass());
+        assertClickOpens(menu, R.id.btnTheory, theory.class);
+        assertClickOpens(menu, R.id.btnExercises, exercise.class);
+    }
+
+    @Test
+    public void exerciseHubOpensTheFirstExerciseOfEachSetAndHome() {
+        Activity hub = start(exercise.class);
+        int[] buttons = {R.id.btnStroEx, R.id.btnPrefEx, R.id.btnVowelEx, R.id.btnDiphEx,
+                R.id.btnHookEx, R.id.btnCircleEx, R.id.btnLoopEx, R.id.btnDictEx, R.id.btnHome};
+        Class<?>[] targets = {stroEx1.class, prefEx1.class, vowelEx1.class, diphEx1.class,
+                hookEx1.class, circleEx1.class, loopEx1.class, dictEx1.class, menu.class};
+        for (int i = 0; i < buttons.length; i++) {
+            assertClickOpens(hub, buttons[i], targets[i]);
+        }
+    }
+
+    /**
+     * Walks each set from its first exercise: one answer of three leads to Correct, the others to
+     * Wrong, all with the exercise's key, and Correct's g1 opens the next one, until Last.
+     */
+    @Test
+    public void everySetRunsKeyByKeyThroughCorrectToLast() throws Exception {
+        String[] sets = {"stroEx", "prefEx", "vowelEx", "diphEx", "hookEx", "circleEx", "loopEx",
+                "dictEx"};
+        String[] keys = {"", "2.", "3.", "4.", "5.", "6.", "7.", null};
+        int[] sizes = {11, 6, 18, 8, 10, 6, 6, 1};
+        int[] answers = {R.id.answer1, R.id.answer2, R.id.answer3};
+        for (int s = 0; s < sets.length; s++) {
+            Class<?> page = Class.forName("com.jalnolio.dev." + sets[s] + 1);
+            for (int n = 1; n <= sizes[s]; n++) {
+                assertEquals(sets[s] + n, page.getSimpleName());
+                String key = n == sizes[s] ? "Last" : keys[s] + n;
+                Activity exercise = start(page);
+                Intent right = null;
+                for (int answer : answers) {
+                    exercise.findViewById(answer).performClick();
+                    Intent result = shadowOf(exercise).getNextStartedActivity();
+                    assertEquals(key, result.getStringExtra("in"));
+                    if (result.getComponent().getClassName().equals(Correct.class.getName())) {
+                        assertNull(right);
+                        right = result;
+                    } else {
+                        assertEquals(Wrong.class.getName(), result.getComponent().getClassName());
+                    }
+                }
+                assertNotNull(right);
+                Activity correct = Robolectric.buildActivity(Correct.class, right).setup().get();
+                correct.findViewById(R.id.g1).performClick();
+                page = Class.forName(shadowOf(correct).getNextStartedActivity().getComponent().getClassName());
+            }
+            assertEquals(Last.class, page);
+        }
+    }
+}
