@@ -8,14 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start, the exercise hub and the exercises, joined through Correct. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +21,7 @@ public class ExercisesTest {
 
     @Test
     public void launcherIsMenuLeadingToTheoryAndExercises() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity menu = start(Class.forName(launch.getComponent().getClassName()));
+        Activity menu = Screens.launch();
         assertEquals(menu.class, menu.getClass());
         assertClickOpens(menu, R.id.btnTheory, theory.class);
         assertClickOpens(menu, R.id.btnExercises, exercise.class);

@@ -1,17 +1,13 @@
 package com.jalnolio.dev;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in Robolectric, its host here: resolves the launcher activity from the manifest
@@ -23,12 +19,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screen =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-        System.out.println("Screen: " + activity.getTitle() + " (" + screen.getSimpleName() + ")");
+        Activity activity = Screens.launch();
+        System.out.println("Screen: " + activity.getTitle()
+                + " (" + activity.getClass().getSimpleName() + ")");
         print(activity.getWindow().getDecorView());
     }
 
