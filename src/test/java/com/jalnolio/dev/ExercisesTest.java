@@ -12,7 +12,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start, the exercise hub and the exercises, joined through Correct. */
@@ -69,7 +68,7 @@ public class ExercisesTest {
                     }
                 }
                 assertNotNull(right);
-                Activity correct = Robolectric.buildActivity(Correct.class, right).setup().get();
+                Activity correct = start(Correct.class, right);
                 correct.findViewById(R.id.g1).performClick();
                 page = Class.forName(shadowOf(correct).getNextStartedActivity().getComponent().getClassName());
             }

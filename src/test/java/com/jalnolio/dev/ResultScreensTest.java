@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,7 +42,7 @@ public class ResultScreensTest {
 
     private static Activity after(Class<?> screen, String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("in", key);
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        return Screens.start(screen, intent);
     }
 
     @Test

@@ -20,24 +20,27 @@ final class Screens {
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<?> screen = Class.forName(launch.getComponent().getClassName());
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class), launch).setup().get();
+        return start(Class.forName(launch.getComponent().getClassName()), launch);
     }
 
     static Activity start(Class<?> screen) {
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+        return start(screen, null);
+    }
+
+    /** Starts screen with intent, or with a plain intent where intent is null. */
+    static Activity start(Class<?> screen, Intent intent) {
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
     }
 
     /** Asserts that the last action of from started expected, or nothing where expected is null. */
-    static Intent assertOpened(Activity from, Class<?> expected) {
+    static void assertOpened(Activity from, Class<?> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected == null ? null : expected.getName(),
                 next == null ? null : next.getComponent().getClassName());
-        return next;
     }
 
-    static Intent assertClickOpens(Activity from, int button, Class<?> expected) {
+    static void assertClickOpens(Activity from, int button, Class<?> expected) {
         from.findViewById(button).performClick();
-        return assertOpened(from, expected);
+        assertOpened(from, expected);
     }
 }
