@@ -26,9 +26,12 @@ public class strokes7 extends AppCompatActivity
     private Button btnNext, btnHome, btnList, btnBack;
     /**
      * One player is shared by all the play methods. It is non-null from the first press until its
-     * clip completes, and then the completion listener sets it back to null.
+     * clip completes, and then the completion listener sets it back to null, or until another
+     * clip's button releases it.
      */
     MediaPlayer player;
+    /** The raw clip that player holds. */
+    int clip;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,9 +101,13 @@ public class strokes7 extends AppCompatActivity
             Toast.makeText(strokes7.this, "Consonant K",
                     Toast.LENGTH_SHORT).show();
         }
-        // A player is built only when none exists. The completion listener frees it, so the next
-        // press creates a fresh one.
+        // A player that holds another clip is released first. A player is built only when none
+        // exists. The completion listener frees it, so the next press creates a fresh one.
+        if (player != null && clip != R.raw.k) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.k;
             player = MediaPlayer.create(this, R.raw.k);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -122,7 +129,11 @@ public class strokes7 extends AppCompatActivity
             Toast.makeText(strokes7.this, "Consonant G",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.g) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.g;
             player = MediaPlayer.create(this, R.raw.g);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -142,7 +153,11 @@ public class strokes7 extends AppCompatActivity
             Toast.makeText(strokes7.this, "Consonant M",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.m) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.m;
             player = MediaPlayer.create(this, R.raw.m);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -162,7 +177,11 @@ public class strokes7 extends AppCompatActivity
             Toast.makeText(strokes7.this, "Consonant N",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.n) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.n;
             player = MediaPlayer.create(this, R.raw.n);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -181,7 +200,11 @@ public class strokes7 extends AppCompatActivity
             Toast.makeText(strokes7.this, "Consonant NG",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.ng) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.ng;
             player = MediaPlayer.create(this, R.raw.ng);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {

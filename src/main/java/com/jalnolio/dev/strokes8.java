@@ -29,6 +29,8 @@ public class strokes8 extends AppCompatActivity
      * and playing.
      */
     MediaPlayer player;
+    /** The raw clip that player holds. */
+    int clip;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,9 +89,13 @@ public class strokes8 extends AppCompatActivity
             Toast.makeText(strokes8.this, "Consonant R",
                     Toast.LENGTH_SHORT).show();
         }
-        // A new player is created only if none is held. It is freed on completion, so the next
-        // press starts from a fresh player.
+        // A player that holds another clip is released first. A new player is created only if
+        // none is held. It is freed on completion, so the next press starts from a fresh player.
+        if (player != null && clip != R.raw.rr) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.rr;
             player = MediaPlayer.create(this, R.raw.rr);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -111,7 +117,11 @@ public class strokes8 extends AppCompatActivity
             Toast.makeText(strokes8.this, "Consonant W",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.w) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.w;
             player = MediaPlayer.create(this, R.raw.w);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -131,7 +141,11 @@ public class strokes8 extends AppCompatActivity
             Toast.makeText(strokes8.this, "Consonant Y",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.y) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.y;
             player = MediaPlayer.create(this, R.raw.y);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -151,7 +165,11 @@ public class strokes8 extends AppCompatActivity
             Toast.makeText(strokes8.this, "Consonant H",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.h) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.h;
             player = MediaPlayer.create(this, R.raw.h);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {
@@ -171,7 +189,11 @@ public class strokes8 extends AppCompatActivity
             Toast.makeText(strokes8.this, "Consonant L",
                     Toast.LENGTH_SHORT).show();
         }
+        if (player != null && clip != R.raw.l) {
+            stopPlayer();
+        }
         if (player == null) {
+            clip = R.raw.l;
             player = MediaPlayer.create(this, R.raw.l);
             player.setOnCompletionListener(new OnCompletionListener() {
                 public void onCompletion(MediaPlayer mp) {

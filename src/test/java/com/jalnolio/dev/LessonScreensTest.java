@@ -128,7 +128,7 @@ public class LessonScreensTest {
     /**
      * Each sound button toasts its consonant and plays its own clip; a second press while the
      * player exists reuses it; once the clip completes the player is released and the next press
-     * makes a new one.
+     * makes a new one; a press while another clip plays releases that player for its own clip.
      */
     @Test
     public void soundButtonsToastAndPlayTheirClips() {
@@ -163,6 +163,14 @@ public class LessonScreensTest {
                 player.invokeCompletionListener();
                 assertEquals(ShadowMediaPlayer.State.END, player.getState());
             }
+            int made = players.size();
+            page.findViewById(buttons[0]).performClick();
+            page.findViewById(buttons[1]).performClick();
+            assertEquals(made + 2, players.size());
+            assertEquals(ShadowMediaPlayer.State.END, players.get(made).getState());
+            assertEquals(ShadowMediaPlayer.State.STARTED, players.get(made + 1).getState());
+            assertEquals(DataSource.toDataSource("android.resource://com.jalnolio.dev/"
+                    + ((int[]) screen[3])[1]), clips.get(clips.size() - 1));
         }
     }
 
