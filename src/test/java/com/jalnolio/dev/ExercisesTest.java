@@ -1,5 +1,6 @@
 package com.jalnolio.dev;
 
+import static com.jalnolio.dev.Screens.assertButtons;
 import static com.jalnolio.dev.Screens.assertClickOpens;
 import static com.jalnolio.dev.Screens.start;
 import static org.junit.Assert.assertEquals;
@@ -28,14 +29,10 @@ public class ExercisesTest {
 
     @Test
     public void exerciseHubOpensTheFirstExerciseOfEachSetAndHome() {
-        Activity hub = start(exercise.class);
-        int[] buttons = {R.id.btnStroEx, R.id.btnPrefEx, R.id.btnVowelEx, R.id.btnDiphEx,
-                R.id.btnHookEx, R.id.btnCircleEx, R.id.btnLoopEx, R.id.btnDictEx, R.id.btnHome};
-        Class<?>[] targets = {stroEx1.class, prefEx1.class, vowelEx1.class, diphEx1.class,
-                hookEx1.class, circleEx1.class, loopEx1.class, dictEx1.class, menu.class};
-        for (int i = 0; i < buttons.length; i++) {
-            assertClickOpens(hub, buttons[i], targets[i]);
-        }
+        assertButtons(exercise.class, R.id.btnStroEx, stroEx1.class, R.id.btnPrefEx, prefEx1.class,
+                R.id.btnVowelEx, vowelEx1.class, R.id.btnDiphEx, diphEx1.class,
+                R.id.btnHookEx, hookEx1.class, R.id.btnCircleEx, circleEx1.class,
+                R.id.btnLoopEx, loopEx1.class, R.id.btnDictEx, dictEx1.class, R.id.btnHome, menu.class);
     }
 
     /**

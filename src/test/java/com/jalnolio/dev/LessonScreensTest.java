@@ -1,6 +1,6 @@
 package com.jalnolio.dev;
 
-import static com.jalnolio.dev.Screens.assertClickOpens;
+import static com.jalnolio.dev.Screens.assertButtons;
 import static com.jalnolio.dev.Screens.assertOpened;
 import static com.jalnolio.dev.Screens.start;
 import static org.junit.Assert.assertEquals;
@@ -50,14 +50,6 @@ public class LessonScreensTest {
             circles.class, strokes.class, prefixes.class, suffixes.class, material_0.class,
             hookEx1.class, loopEx1.class, vowelEx1.class, circleEx1.class, stroEx1.class,
             prefEx1.class, diphEx1.class, dictEx1.class, what.class, why.class};
-
-    /** Clicks each button id and checks the screen that the class after it names. */
-    private static void assertButtons(Class<?> screen, Object... buttonsAndTargets) {
-        Activity page = start(screen);
-        for (int i = 0; i < buttonsAndTargets.length; i += 2) {
-            assertClickOpens(page, (Integer) buttonsAndTargets[i], (Class<?>) buttonsAndTargets[i + 1]);
-        }
-    }
 
     /** Robolectric draws nothing, so the drawer's slide is run to its end here. */
     private static void settle(DrawerLayout drawer) {

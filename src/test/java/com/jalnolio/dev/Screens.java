@@ -43,4 +43,12 @@ final class Screens {
         from.findViewById(button).performClick();
         assertOpened(from, expected);
     }
+
+    /** Starts screen, clicks each button id and checks the screen that the class after it names. */
+    static void assertButtons(Class<?> screen, Object... buttonsAndTargets) {
+        Activity page = start(screen);
+        for (int i = 0; i < buttonsAndTargets.length; i += 2) {
+            assertClickOpens(page, (Integer) buttonsAndTargets[i], (Class<?>) buttonsAndTargets[i + 1]);
+        }
+    }
 }
