@@ -309,7 +309,7 @@ public class strokes7 extends AppCompatActivity
                 strokes7.this.startActivity(intent11);
                 break;
             case R.id.navMaterial:
-                Intent intent12 = new Intent(strokes7.this, material_0.class);
+                Intent intent12 = new Intent(strokes7.this, material.class);
                 strokes7.this.startActivity(intent12);
                 break;
 

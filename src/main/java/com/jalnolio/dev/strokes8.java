@@ -297,7 +297,7 @@ public class strokes8 extends AppCompatActivity
                 strokes8.this.startActivity(intent11);
                 break;
             case R.id.navMaterial:
-                Intent intent12 = new Intent(strokes8.this, material_0.class);
+                Intent intent12 = new Intent(strokes8.this, material.class);
                 strokes8.this.startActivity(intent12);
                 break;
 

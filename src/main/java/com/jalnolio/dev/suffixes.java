@@ -147,7 +147,7 @@ public class suffixes extends AppCompatActivity
                 suffixes.this.startActivity(intent10);
                 break;
             case R.id.navMaterial:
-                Intent intent11 = new Intent(suffixes.this, material_0.class);
+                Intent intent11 = new Intent(suffixes.this, material.class);
                 suffixes.this.startActivity(intent11);
                 break;
 

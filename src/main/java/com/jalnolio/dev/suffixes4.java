@@ -140,7 +140,7 @@ public class suffixes4 extends AppCompatActivity
             Intent intent = new Intent(suffixes4.this, loops.class);
             startActivity(intent);
         } else if (id == R.id.navMaterial) {
-            Intent intent = new Intent(suffixes4.this, material_0.class);
+            Intent intent = new Intent(suffixes4.this, material.class);
             startActivity(intent);
         } else if (id == R.id.navPrefixes) {
             Intent intent = new Intent(suffixes4.this, prefixes.class);

@@ -194,7 +194,7 @@ public class theory extends AppCompatActivity
             Intent intent = new Intent(theory.this, loops.class);
             startActivity(intent);
         } else if (id == R.id.navMaterial) {
-            Intent intent = new Intent(theory.this, material_0.class);
+            Intent intent = new Intent(theory.this, material.class);
             startActivity(intent);
         } else if (id == R.id.navPrefixes) {
             Intent intent = new Intent(theory.this, prefixes.class);

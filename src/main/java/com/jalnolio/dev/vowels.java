@@ -140,7 +140,7 @@ public class vowels extends AppCompatActivity
             Intent intent = new Intent(vowels.this, loops.class);
             startActivity(intent);
         } else if (id == R.id.navMaterial) {
-            Intent intent = new Intent(vowels.this, material_0.class);
+            Intent intent = new Intent(vowels.this, material.class);
             startActivity(intent);
         } else if (id == R.id.navPrefixes) {
             Intent intent = new Intent(vowels.this, prefixes.class);

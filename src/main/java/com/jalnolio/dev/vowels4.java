@@ -141,7 +141,7 @@ public class vowels4 extends AppCompatActivity
             Intent intent = new Intent(vowels4.this, loops.class);
             startActivity(intent);
         } else if (id == R.id.navMaterial) {
-            Intent intent = new Intent(vowels4.this, material_0.class);
+            Intent intent = new Intent(vowels4.this, material.class);
             startActivity(intent);
         } else if (id == R.id.navPrefixes) {
             Intent intent = new Intent(vowels4.this, prefixes.class);

@@ -47,7 +47,7 @@ public class LessonScreensTest {
             R.id.navExPreSuf, R.id.navExDiphthongs, R.id.navExDictation, R.id.navWhat, R.id.navWhy};
     private static final Class<?>[] ENTRY_SCREENS = {tutorial.class, rules.class,
             instruction.class, hooks.class, loops.class, vowels.class, jstrokes.class,
-            circles.class, strokes.class, prefixes.class, suffixes.class, material_0.class,
+            circles.class, strokes.class, prefixes.class, suffixes.class, material.class,
             hookEx1.class, loopEx1.class, vowelEx1.class, circleEx1.class, stroEx1.class,
             prefEx1.class, diphEx1.class, dictEx1.class, what.class, why.class};
 

@@ -5,5 +5,5 @@ import android.support.v7.app.AppCompatActivity;
 /**
  * A page that shows only its title, the label that the manifest gives it.
  */
-public class material_0 extends AppCompatActivity {
+public class material extends AppCompatActivity {
 }
