@@ -25,9 +25,8 @@ public class Correct extends AppCompatActivity {
         // when btn1 is clicked, not here.
         final String in = intent.getStringExtra("in");
 
-        // The casts are needed where findViewById returns a plain View.
-        Button btn1 = (Button) findViewById(R.id.g1);
-        Button btn2 = (Button) findViewById(R.id.b1);
+        Button btn1 = findViewById(R.id.g1);
+        Button btn2 = findViewById(R.id.b1);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override

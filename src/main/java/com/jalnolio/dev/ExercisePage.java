@@ -30,12 +30,12 @@ public abstract class ExercisePage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_page);
-        TextView text = (TextView) findViewById(R.id.question);
+        TextView text = findViewById(R.id.question);
         text.setText(question);
         int[] ids = {R.id.answer1, R.id.answer2, R.id.answer3};
         for (int i = 0; i < ids.length; i++) {
             final Class<?> result = i == right ? Correct.class : Wrong.class;
-            Button button = (Button) findViewById(ids[i]);
+            Button button = findViewById(ids[i]);
             button.setText(answers[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

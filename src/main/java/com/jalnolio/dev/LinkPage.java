@@ -28,7 +28,7 @@ public abstract class LinkPage extends AppCompatActivity {
         setContentView(layout);
         for (int i = 0; i < buttons.length; i++) {
             final Class<?> target = targets[i];
-            Button button = (Button) findViewById(buttons[i]);
+            Button button = findViewById(buttons[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -22,10 +22,10 @@ public class Wrong extends AppCompatActivity {
         // Declared final so the anonymous Yes listener below can capture it.
         final String in = getIntent.getStringExtra("in");
 
-        // Both ids must exist in activity_wrong, or the cast result is null and setting its
+        // Both ids must exist in activity_wrong, or findViewById returns null and setting its
         // listener throws.
-        Button yesButton = (Button) findViewById(R.id.yes1);
-        Button noButton = (Button) findViewById(R.id.no1);
+        Button yesButton = findViewById(R.id.yes1);
+        Button noButton = findViewById(R.id.no1);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
