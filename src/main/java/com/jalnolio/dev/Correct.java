@@ -20,10 +20,9 @@ public class Correct extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_correct);
 
-        Intent intent = getIntent();
         // Declared final so the anonymous click listener below can capture it. It is only checked
         // when btn1 is clicked, not here.
-        final String in = intent.getStringExtra("in");
+        final String in = getIntent().getStringExtra("in");
 
         Button btn1 = findViewById(R.id.g1);
         Button btn2 = findViewById(R.id.b1);
@@ -32,8 +31,6 @@ public class Correct extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This shadows the outer intent from getIntent(). The outer one is no longer
-                // needed once "in" has been read.
                 Intent intent;
 
                 // The extra is compared as an exact string, so "3.1" and "3.10" are different

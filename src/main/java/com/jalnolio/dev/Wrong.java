@@ -18,9 +18,8 @@ public class Wrong extends AppCompatActivity {
             protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_wrong);
-        Intent getIntent = getIntent();
         // Declared final so the anonymous Yes listener below can capture it.
-        final String in = getIntent.getStringExtra("in");
+        final String in = getIntent().getStringExtra("in");
 
         // Both ids must exist in activity_wrong, or findViewById returns null and setting its
         // listener throws.
