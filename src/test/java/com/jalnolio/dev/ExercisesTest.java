@@ -1,5 +1,8 @@
 package com.jalnolio.dev;
 
+import static com.jalnolio.dev.Screens.KEYS;
+import static com.jalnolio.dev.Screens.SETS;
+import static com.jalnolio.dev.Screens.SIZES;
 import static com.jalnolio.dev.Screens.assertButtons;
 import static com.jalnolio.dev.Screens.assertClickOpens;
 import static com.jalnolio.dev.Screens.start;
@@ -41,16 +44,12 @@ public class ExercisesTest {
      */
     @Test
     public void everySetRunsKeyByKeyThroughCorrectToLast() throws Exception {
-        String[] sets = {"stroEx", "prefEx", "vowelEx", "diphEx", "hookEx", "circleEx", "loopEx",
-                "dictEx"};
-        String[] keys = {"", "2.", "3.", "4.", "5.", "6.", "7.", null};
-        int[] sizes = {11, 6, 18, 8, 10, 6, 6, 1};
         int[] answers = {R.id.answer1, R.id.answer2, R.id.answer3};
-        for (int s = 0; s < sets.length; s++) {
-            Class<?> page = Class.forName("com.jalnolio.dev." + sets[s] + 1);
-            for (int n = 1; n <= sizes[s]; n++) {
-                assertEquals(sets[s] + n, page.getSimpleName());
-                String key = n == sizes[s] ? "Last" : keys[s] + n;
+        for (int s = 0; s < SETS.length; s++) {
+            Class<?> page = Class.forName("com.jalnolio.dev." + SETS[s] + 1);
+            for (int n = 1; n <= SIZES[s]; n++) {
+                assertEquals(SETS[s] + n, page.getSimpleName());
+                String key = n == SIZES[s] ? "Last" : KEYS[s] + n;
                 Activity exercise = start(page);
                 Intent right = null;
                 for (int answer : answers) {

@@ -1,5 +1,8 @@
 package com.jalnolio.dev;
 
+import static com.jalnolio.dev.Screens.KEYS;
+import static com.jalnolio.dev.Screens.SETS;
+import static com.jalnolio.dev.Screens.SIZES;
 import static com.jalnolio.dev.Screens.assertClickOpens;
 import static com.jalnolio.dev.Screens.assertOpened;
 import static org.junit.Assert.assertFalse;
@@ -23,20 +26,15 @@ public class ResultScreensTest {
     private static final int[] NEXT = {R.id.g1, R.id.yes1};
     private static final int[] TO_EXERCISES = {R.id.b1, R.id.no1};
 
-    /** Every key with the class that it opens: "1".."10", "Last", then "2.k".."7.k". */
+    /** Every key with the class that it opens: "1".."10", "2.k".."7.k", then "Last". */
     private static Map<String, String> routes() {
         Map<String, String> routes = new LinkedHashMap<>();
-        for (int k = 1; k <= 10; k++) {
-            routes.put(String.valueOf(k), "stroEx" + (k + 1));
-        }
-        routes.put("Last", "Last");
-        String[] sets = {"prefEx", "vowelEx", "diphEx", "hookEx", "circleEx", "loopEx"};
-        int[] sizes = {6, 18, 8, 10, 6, 6};
-        for (int s = 0; s < sets.length; s++) {
-            for (int k = 1; k < sizes[s]; k++) {
-                routes.put((s + 2) + "." + k, sets[s] + (k + 1));
+        for (int s = 0; s < SETS.length; s++) {
+            for (int k = 1; k < SIZES[s]; k++) {
+                routes.put(KEYS[s] + k, SETS[s] + (k + 1));
             }
         }
+        routes.put("Last", "Last");
         return routes;
     }
 

@@ -13,6 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Test helpers: start a screen as the app does, and read where a click led. */
 final class Screens {
 
+    /**
+     * The exercise sets: the class name before the number, the key before the number (the last
+     * exercise of each set has the key "Last") and the number of exercises.
+     */
+    static final String[] SETS = {"stroEx", "prefEx", "vowelEx", "diphEx", "hookEx", "circleEx",
+            "loopEx", "dictEx"};
+    static final String[] KEYS = {"", "2.", "3.", "4.", "5.", "6.", "7.", null};
+    static final int[] SIZES = {11, 6, 18, 8, 10, 6, 6, 1};
+
     private Screens() {
     }
 
